@@ -738,8 +738,8 @@ public class _ReportJCW
     } // end of getPrintDate
 
     /**
-     * Date doubles use type code 7 here and in getFromDate. The dLoggsesjon doubles use code 5, so
-     * the two kinds must not be swapped.
+     * Date doubles use type code 7 here, in getFromDate and in syncReports. skrivTilLogg's last
+     * double, a plain number, uses code 5, so the two kinds must not be swapped.
      */
     public void setFromDate(double[] rhs)
              throws com.inzoom.comjni.ComJniException {
@@ -3077,15 +3077,15 @@ public class _ReportJCW
     } // end of connectToServer
 
     /**
-     * dLoggsesjon is sent with type code 5, the same code skrivTilLogg uses for its last slot. It
-     * is copied back after the call.
+     * The sync date is sent with type code 7, like FromDate and ToDate. It is copied back after
+     * the call.
      */
     public void syncReports(double[] dLoggsesjon)
              throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant[] paramV = {
             (dLoggsesjon!=null && dLoggsesjon.length==1)
-            ? new com.inzoom.comjni.Variant(dLoggsesjon[0], (short) 5, true)
-            : com.inzoom.comjni.Variant.wrapCStyleArray(dLoggsesjon, (short) 5)
+            ? new com.inzoom.comjni.Variant(dLoggsesjon[0], (short) 7, true)
+            : com.inzoom.comjni.Variant.wrapCStyleArray(dLoggsesjon, (short) 7)
         };
 
         vtblCall(284, paramV, com.garrevex.handyman.jacozoom.ehmInterface._Report.IID);
@@ -3367,7 +3367,7 @@ public class _ReportJCW
 
     /**
      * Every slot comes from the caller. dLoggsesjon uses type code 5, like the last slot of the
-     * shorter overloads and syncReports, not the 7 used for the from and to dates.
+     * shorter overloads, not the 7 used for the dates.
      */
     public void skrivTilLogg(int[] aType,
                               java.lang.String[] aMsg,

@@ -1,0 +1,64 @@
+package com.garrevex.handyman.jacozoom.ADODB.jcw;
+
+import com.garrevex.handyman.jacozoom.ADODB.Connection15;
+
+/** IDispatch JCW class for interface Connection15 */
+public class Connection15JCW extends _ADOJCW implements Connection15
+{
+  /**********************************************************************
+   * Constructors
+   **********************************************************************/
+
+  /**
+   * Conversion constructor. Uses QI for the specified class GUID.
+   * Will add a reference to the interface.
+   */
+  protected Connection15JCW(
+    int comPtr,
+    boolean bAddRef
+  )
+    throws com.inzoom.comjni.ComJniException
+  {
+    super(comPtr,bAddRef);
+  }
+
+  /**
+   * Conversion constructor. Uses QI for the specified class GUID.
+   * Will add a reference to the interface.
+   */
+  protected Connection15JCW(
+    int comPtr,
+    com.inzoom.util.Guid iid
+  )
+    throws com.inzoom.comjni.ComJniException
+  {
+    super(comPtr,iid);
+  }
+
+  /**
+   * Conversion constructor. Uses QI for the specified class GUID.
+   * Will NOT add a reference to the interface.
+   */
+  protected Connection15JCW(
+    com.inzoom.comjni.IUnknown unk,
+    com.inzoom.util.Guid iid
+  )
+    throws com.inzoom.comjni.ComJniException
+  {
+    super(unk,iid);
+  }
+
+  /**
+   * Conversion constructor. Uses QI for the specified class GUID.
+   * Will release the interface pointer if <b>releaseComPtr</b> is true.
+   */
+  protected Connection15JCW(
+    int comPtr,
+    com.inzoom.util.Guid iid,
+    boolean releaseComPtr
+  )
+    throws com.inzoom.comjni.ComJniException
+  {
+    super(comPtr,iid,releaseComPtr);
+  }
+}

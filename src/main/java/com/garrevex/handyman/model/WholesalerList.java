@@ -1,0 +1,4 @@
+package com.garrevex.handyman.model;
+
+public class WholesalerList {
+}

@@ -1,0 +1,4 @@
+package com.garrevex.handyman.model.checklist.order;
+
+public class ChecklistList {
+}
