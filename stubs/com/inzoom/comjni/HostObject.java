@@ -71,7 +71,7 @@ public class HostObject {
 		Matcher property = PROPERTY.matcher(method);
 		if (slots.length == 1 && property.matches()) {
 			if (property.group(1).startsWith("set"))
-				values.put(property.group(2), slots[0].stored());
+				values.put(property.group(2), slots[0].getVariant());
 			else
 				read(property.group(2), slots[0], true);
 			return;

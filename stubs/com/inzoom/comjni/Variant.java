@@ -169,11 +169,6 @@ public class Variant {
 		return vt == VT_DISPATCH && Integer.valueOf(0).equals(value);
 	}
 
-	/** The value a property keeps: what a VARIANT slot holds, or the slot itself. */
-	Variant stored() {
-		return vt == VT_VARIANT ? getVariant() : copy();
-	}
-
 	/** Writes a kept value into this slot. */
 	void assign(Variant from) {
 		if (vt == VT_VARIANT) {
