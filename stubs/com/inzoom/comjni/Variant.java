@@ -108,6 +108,7 @@ public class Variant {
 	}
 
 	public String getString() {
+		Object value = scalar();
 		return value == null ? null : String.valueOf(value);
 	}
 
@@ -142,6 +143,7 @@ public class Variant {
 	}
 
 	private Number number() {
+		Object value = scalar();
 		if (value instanceof Number)
 			return (Number) value;
 		if (value instanceof Boolean)
@@ -149,6 +151,13 @@ public class Variant {
 		if (value instanceof String)
 			return Double.valueOf((String) value);
 		return 0;
+	}
+
+	/** What a scalar getter reads: a C-style array's first element (none when it is empty), else the value. */
+	private Object scalar() {
+		if ((vt & VT_ARRAY) == 0)
+			return value;
+		return Array.getLength(value) == 0 ? null : Array.get(value, 0);
 	}
 
 	private Variant copy() {

@@ -68,6 +68,16 @@ public class PointerTest {
         assertArrayEquals(new String[]{"x", "y"}, lines);
         assertEquals(Arrays.asList("writeLog(\"line\")", "writeLog([\"a\", \"b\"])", "writeLog([])"), host.journal());
 
+        clsADO ado = new clsADO();
+        ado.setClientId(null);
+        assertNull(ado.getClientId());
+        ado.setClientId(new String[]{"a", "b"});
+        assertEquals("a", ado.getClientId());
+        ado.setConnectionTimeout(new int[]{30, 60});
+        assertEquals(30, ado.getConnectionTimeout());
+        xml.setReturnDOM(new boolean[]{true, false});
+        assertTrue(xml.getReturnDOM());
+
         _Connection[] connections = {_ConnectionJCW.get_ConnectionFromComPtr(HostObject.create()),
                 _ConnectionJCW.get_ConnectionFromComPtr(HostObject.create())};
         _Connection[] handedIn = connections.clone();
