@@ -129,6 +129,7 @@ public class Variant {
 	}
 
 	public boolean getBoolean() {
+		Object value = scalar();
 		if (value instanceof Boolean)
 			return (Boolean) value;
 		if (value instanceof String)
