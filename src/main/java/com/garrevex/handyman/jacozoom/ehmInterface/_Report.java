@@ -288,11 +288,11 @@ public interface _Report extends IDispatch {
 
     void getReportSettings() throws ComJniException;
 
-    void getReportSettings( int[] OrderID ) throws ComJniException;
+    void getReportSettings( int[] enType ) throws ComJniException;
 
-    void getReportSettings( int[] OrderID, int[] ReportType ) throws ComJniException;
+    void getReportSettings( int[] enType, int[] lOrderId ) throws ComJniException;
 
-    void getReportSettings( int[] OrderID, int[] ReportType, int[] SalarycodeID ) throws ComJniException;
+    void getReportSettings( int[] enType, int[] lOrderId, int[] lFR_Avdeling ) throws ComJniException;
 
     void setConnectionString(String[] x) throws ComJniException;
 
@@ -314,68 +314,68 @@ public interface _Report extends IDispatch {
     /**
      * Function " - Lagre Crystal Report til eget format" of type void.
      */
-    void saveCrReport( IDispatch[] CRReport, int[] ReportType, int[] OrderKey ) throws ComJniException;
+    void saveCrReport( IDispatch[] aCrReport, int[] aFR_Ordre, int[] aType ) throws ComJniException;
 
-    void saveCrReport( IDispatch[] CRReport, int[] ReportType, int[] OrderID, int[] SalarycodeID ) throws ComJniException;
+    void saveCrReport( IDispatch[] aCrReport, int[] aFR_Ordre, int[] aType, int[] aChecklistId ) throws ComJniException;
 
     /**
      * Function " - Returnerer path til xml med odbc-path satt til zoomLIVE" of type string.
      */
-    String getReport2( int[] ReportType, int[] OrderKey ) throws ComJniException;
+    String getReport2( int[] lOrderId, int[] lType ) throws ComJniException;
 
-    String getReport2( int[] ReportType, int[] OrderID, int[] SalarycodeID ) throws ComJniException;
+    String getReport2( int[] lOrderId, int[] lType, int[] lCheklistID ) throws ComJniException;
 
-    String getReport( int[] OrderID, int[] ReportType ) throws ComJniException;
+    String getReport( int[] lOrderId, int[] lType ) throws ComJniException;
 
     /**
      * Function " -Ordrebekreftelse " of type string.
      */
     String uRL_OrderConfirmation() throws ComJniException;
 
-    String uRL_OrderConfirmation( int[] OrderID ) throws ComJniException;
+    String uRL_OrderConfirmation( int[] lOrderId ) throws ComJniException;
 
     /**
      * Function " -OrderSammendrag" of type string.
      */
     String uRL_OrderSummary() throws ComJniException;
 
-    String uRL_OrderSummary( int[] OrderID ) throws ComJniException;
+    String uRL_OrderSummary( int[] lOrderId ) throws ComJniException;
 
     /**
      * Function " -Tidsangivelse" of type string.
      */
     String uRL_Declaration() throws ComJniException;
 
-    String uRL_Declaration( int[] OrderID ) throws ComJniException;
+    String uRL_Declaration( int[] lOrderId ) throws ComJniException;
 
     /**
      * Function " -Simpel sjekkliste (fargesymboler)" of type string.
      */
     String uRL_Checklist() throws ComJniException;
 
-    String uRL_Checklist( int[] OrderID ) throws ComJniException;
+    String uRL_Checklist( int[] lOrderId ) throws ComJniException;
 
-    String uRL_Checklist( int[] OrderID, int[] SalarycodeID ) throws ComJniException;
+    String uRL_Checklist( int[] lOrderId, int[] lChecklistID ) throws ComJniException;
 
     /**
      * Function " -Timeliste per ordre" of type string.
      */
-    String uRL_HoursListOrder( int[] OrderID ) throws ComJniException;
+    String uRL_HoursListOrder( int[] lOrderId ) throws ComJniException;
 
     /**
      * Function " -Timeliste brukt av zoom" of type string.
      */
-    String uRL_HoursList( Variant[] WeekNo ) throws ComJniException;
+    String uRL_HoursList( Variant[] vEmployeeId ) throws ComJniException;
 
     /**
      * Function " Kjøreliste" of type string.
      */
-    String uRL_TravelLog( Variant[] WeekNo ) throws ComJniException;
+    String uRL_TravelLog( Variant[] vEmployeeId ) throws ComJniException;
 
     /**
      * Function " Orderliste" of type string.
      */
-    String uRL_OrderList( String[] filter, int[] OrderID, int[] IncludedStatus, int[] ExcludedStatus, String[] LastName, double[] FromDate, double[] ToDate, int[] SalarycodeID ) throws ComJniException;
+    String uRL_OrderList( String[] sFilterType, int[] lEmployeeId, int[] lFilter, int[] lParameter, String[] sParameter, double[] dFromDate, double[] dToDate, int[] lDepartmentId ) throws ComJniException;
 
     /**
      * Function " Simpel kundeliste" of type string.
@@ -385,7 +385,7 @@ public interface _Report extends IDispatch {
     /**
      * Function " Orderliste ( egentlig en Log over ordrer som ikke er leverte til alle kunder )" of type Variant.
      */
-    Variant uRL_OrderListNotFinished( int[] MessageID ) throws ComJniException;
+    Variant uRL_OrderListNotFinished( int[] lDepartmentId ) throws ComJniException;
 
     /**
      * Function " Liste over mottagete emails..." of type string.
@@ -395,7 +395,7 @@ public interface _Report extends IDispatch {
     /**
      * Function " Liste over mottagete emails...med info om JobId osv" of type string.
      */
-    String uRL_MessageLogDetails( int[] MessageID ) throws ComJniException;
+    String uRL_MessageLogDetails( int[] lMessageLogId ) throws ComJniException;
 
     /**
      * Function " Kjøpsbekreftelse" of type string.
@@ -404,156 +404,156 @@ public interface _Report extends IDispatch {
 
     boolean printReport() throws ComJniException;
 
-    boolean printReport( String[] Printer ) throws ComJniException;
+    boolean printReport( String[] sDeviceName ) throws ComJniException;
 
-    boolean printReport( String[] Printer, int[] iCopies ) throws ComJniException;
+    boolean printReport( String[] sDeviceName, int[] lCopies ) throws ComJniException;
 
-    boolean printReport( String[] Printer, int[] iCopies, int[] iOrientation ) throws ComJniException;
+    boolean printReport( String[] sDeviceName, int[] lCopies, int[] lOrientation ) throws ComJniException;
 
-    boolean printReport( String[] Printer, int[] iCopies, int[] iOrientation, int[] iPaperBin ) throws ComJniException;
+    boolean printReport( String[] sDeviceName, int[] lCopies, int[] lOrientation, int[] lPaperBin ) throws ComJniException;
 
-    boolean printReport( String[] Printer, int[] iCopies, int[] iOrientation, int[] iPaperBin, String[] PaperName ) throws ComJniException;
+    boolean printReport( String[] sDeviceName, int[] lCopies, int[] lOrientation, int[] lPaperBin, String[] sUrl ) throws ComJniException;
 
-    boolean printReport( String[] Printer, int[] iCopies, int[] iOrientation, int[] iPaperBin, String[] PaperName, boolean[] bPrintViaPDF ) throws ComJniException;
+    boolean printReport( String[] sDeviceName, int[] lCopies, int[] lOrientation, int[] lPaperBin, String[] sUrl, boolean[] bNavigateBlank ) throws ComJniException;
 
     boolean connectToServer() throws ComJniException;
 
-    void syncReports( double[] SyncDate ) throws ComJniException;
+    void syncReports( double[] dLoggsesjon ) throws ComJniException;
 
-    void skrivTilLogg( int[] LogType, String[] TableName ) throws ComJniException;
+    void skrivTilLogg( int[] aType, String[] aMsg ) throws ComJniException;
 
-    void skrivTilLogg( int[] LogType, String[] TableName, Variant[] RecordNumber ) throws ComJniException;
+    void skrivTilLogg( int[] aType, String[] aMsg, Variant[] aIdOrdre ) throws ComJniException;
 
-    void skrivTilLogg( int[] LogType, String[] TableName, Variant[] RecordNumber, Variant[] AMonth ) throws ComJniException;
+    void skrivTilLogg( int[] aType, String[] aMsg, Variant[] aIdOrdre, Variant[] aAksjon ) throws ComJniException;
 
-    void skrivTilLogg( int[] LogType, String[] TableName, Variant[] RecordNumber, Variant[] AMonth, Variant[] AYear ) throws ComJniException;
+    void skrivTilLogg( int[] aType, String[] aMsg, Variant[] aIdOrdre, Variant[] aAksjon, Variant[] aSendMail ) throws ComJniException;
 
-    void skrivTilLogg( int[] LogType, String[] TableName, Variant[] RecordNumber, Variant[] AMonth, Variant[] AYear, String[] PrinterName ) throws ComJniException;
+    void skrivTilLogg( int[] aType, String[] aMsg, Variant[] aIdOrdre, Variant[] aAksjon, Variant[] aSendMail, String[] sDetaljer ) throws ComJniException;
 
-    void skrivTilLogg( int[] LogType, String[] TableName, Variant[] RecordNumber, Variant[] AMonth, Variant[] AYear, String[] PrinterName, double[] Sum ) throws ComJniException;
+    void skrivTilLogg( int[] aType, String[] aMsg, Variant[] aIdOrdre, Variant[] aAksjon, Variant[] aSendMail, String[] sDetaljer, double[] dLoggsesjon ) throws ComJniException;
 
     /**
      * Function " -Simpel sjekkliste (kryssliste)" of type string.
      */
-    String uRL_Checklist2( String[] PostCode ) throws ComJniException;
+    String uRL_Checklist2( String[] sOrderID ) throws ComJniException;
 
-    String uRL_Checklist2( String[] PostCode, int[] OrderID ) throws ComJniException;
+    String uRL_Checklist2( String[] sOrderID, int[] lChecklistID ) throws ComJniException;
 
     /**
      * Function " Onlyone product" of type string.
      */
-    String uRL_Checklist3( int[] OrderID ) throws ComJniException;
+    String uRL_Checklist3( int[] lOrderId ) throws ComJniException;
 
-    String uRL_Checklist3( int[] OrderID, int[] SalarycodeID ) throws ComJniException;
+    String uRL_Checklist3( int[] lOrderId, int[] lChecklistID ) throws ComJniException;
 
-    void show_Checklist( String[] Filter, int[] OrderID ) throws ComJniException;
+    void show_Checklist( String[] sOrderID, int[] lChecklistID ) throws ComJniException;
 
-    void show_Checklist( String[] Filter, int[] OrderID, String[] ADepartment ) throws ComJniException;
+    void show_Checklist( String[] sOrderID, int[] lChecklistID, String[] sUserId ) throws ComJniException;
 
     /**
      * Function " Show 1 report" of type void.
      */
-    void show_Checklist3( int[] OrderID, int[] SalarycodeID ) throws ComJniException;
+    void show_Checklist3( int[] lOrderId, int[] lChecklistID ) throws ComJniException;
 
-    void show_Checklist3( int[] OrderID, int[] SalarycodeID, int[] OrderSalCodeID ) throws ComJniException;
+    void show_Checklist3( int[] lOrderId, int[] lChecklistID, int[] lUserId ) throws ComJniException;
 
     /**
      * Function " -Timeliste per ordre krysslist" of type string.
      */
-    String uRL_Declaration2( String[] PostCode ) throws ComJniException;
+    String uRL_Declaration2( String[] sOrderID ) throws ComJniException;
 
     /**
      * Function " Onlyone" of type string.
      */
-    String uRL_Declaration3( int[] OrderID ) throws ComJniException;
+    String uRL_Declaration3( int[] lOrderId ) throws ComJniException;
 
-    void show_Declaration( String[] Filter ) throws ComJniException;
+    void show_Declaration( String[] sOrderID ) throws ComJniException;
 
-    void show_Declaration( String[] Filter, String[] ADepartment ) throws ComJniException;
+    void show_Declaration( String[] sOrderID, String[] sUserId ) throws ComJniException;
 
     /**
      * Function " Show 1 report" of type void.
      */
-    void show_Declaration3( int[] OrderID ) throws ComJniException;
+    void show_Declaration3( int[] lOrderId ) throws ComJniException;
 
-    void show_Declaration3( int[] OrderID, int[] SalarycodeID ) throws ComJniException;
+    void show_Declaration3( int[] lOrderId, int[] lUserId ) throws ComJniException;
 
     /**
      * Function " -show print browser" of type string.
      */
-    String uRL_HoursListOrder2( String[] Todate ) throws ComJniException;
+    String uRL_HoursListOrder2( String[] sOrderID ) throws ComJniException;
 
     /**
      * Function " show Timeliste per ordre for order" of type string.
      */
-    String uRL_HoursListOrder3( int[] OrderID ) throws ComJniException;
+    String uRL_HoursListOrder3( int[] lOrderId ) throws ComJniException;
 
     /**
      * Function " -Timeliste per ordre krysslist" of type void.
      */
-    void show_HoursListOrder( String[] Todate ) throws ComJniException;
+    void show_HoursListOrder( String[] sOrderID ) throws ComJniException;
 
-    void show_HoursListOrder( String[] Todate, String[] ADepartment ) throws ComJniException;
+    void show_HoursListOrder( String[] sOrderID, String[] sUserId ) throws ComJniException;
 
-    void show_HoursListOrder3( int[] OrderID ) throws ComJniException;
+    void show_HoursListOrder3( int[] lOrderId ) throws ComJniException;
 
-    void show_HoursListOrder3( int[] OrderID, int[] SalarycodeID ) throws ComJniException;
+    void show_HoursListOrder3( int[] lOrderId, int[] lUserId ) throws ComJniException;
 
     /**
      * Function " -OrderListe (kundeliste) krysslist -browser" of type string.
      */
-    String uRL_OrderSummary2( String[] TextLimits ) throws ComJniException;
+    String uRL_OrderSummary2( String[] sOrderID ) throws ComJniException;
 
     /**
      * Function " -OrderListe ( order sammendrag rapport)" of type string.
      */
-    String uRL_OrderSummary3( int[] OrderID ) throws ComJniException;
+    String uRL_OrderSummary3( int[] lOrderId ) throws ComJniException;
 
-    void show_OrderSummary( String[] Todate ) throws ComJniException;
+    void show_OrderSummary( String[] sOrderID ) throws ComJniException;
 
-    void show_OrderSummary( String[] Todate, String[] ADepartment ) throws ComJniException;
+    void show_OrderSummary( String[] sOrderID, String[] sUserId ) throws ComJniException;
 
-    void show_OrderSummary3( int[] OrderID ) throws ComJniException;
+    void show_OrderSummary3( int[] lOrderId ) throws ComJniException;
 
-    void show_OrderSummary3( int[] OrderID, int[] SalarycodeID ) throws ComJniException;
+    void show_OrderSummary3( int[] lOrderId, int[] lUserId ) throws ComJniException;
 
     /**
      * Function " OrderListe ( ordrebekreftelse rapport) krysslist - vis browser" of type string.
      */
-    String uRL_OrderConfirmation2( String[] PostCode ) throws ComJniException;
+    String uRL_OrderConfirmation2( String[] sOrderID ) throws ComJniException;
 
     /**
      * Function " //vise CR-rapport en en ny ordre." of type string.
      */
-    String uRL_OrderConfirmation3( int[] OrderID ) throws ComJniException;
+    String uRL_OrderConfirmation3( int[] lOrderId ) throws ComJniException;
 
-    void show_OrderConfirmation( String[] Todate ) throws ComJniException;
+    void show_OrderConfirmation( String[] sOrderID ) throws ComJniException;
 
-    void show_OrderConfirmation( String[] Todate, String[] ADepartment ) throws ComJniException;
+    void show_OrderConfirmation( String[] sOrderID, String[] sUserId ) throws ComJniException;
 
-    void show_OrderConfirmation3( int[] OrderID ) throws ComJniException;
+    void show_OrderConfirmation3( int[] lOrderId ) throws ComJniException;
 
-    void show_OrderConfirmation3( int[] OrderID, int[] SalarycodeID ) throws ComJniException;
+    void show_OrderConfirmation3( int[] lOrderId, int[] lUserId ) throws ComJniException;
 
-    void print_SelectedReports( String[] selectedReports, Variant[] orderNoString, Variant[] salarycodeIdString ) throws ComJniException;
+    void print_SelectedReports( String[] sOrderID, Variant[] vReportArray, Variant[] vReportTextArray ) throws ComJniException;
 
-    void print_SelectedReports( String[] selectedReports, Variant[] orderNoString, Variant[] salarycodeIdString, String[] printer ) throws ComJniException;
+    void print_SelectedReports( String[] sOrderID, Variant[] vReportArray, Variant[] vReportTextArray, String[] sUserId ) throws ComJniException;
 
     boolean savedReportExists() throws ComJniException;
 
-    boolean savedReportExists( int[] ReportType ) throws ComJniException;
+    boolean savedReportExists( int[] lOrderId ) throws ComJniException;
 
-    boolean savedReportExists( int[] ReportType, String[] Filename ) throws ComJniException;
+    boolean savedReportExists( int[] lOrderId, String[] sOrderID ) throws ComJniException;
 
-    boolean savedReportExists( int[] ReportType, String[] Filename, int[] OrderID ) throws ComJniException;
+    boolean savedReportExists( int[] lOrderId, String[] sOrderID, int[] lType ) throws ComJniException;
 
-    boolean savedReportExists( int[] ReportType, String[] Filename, int[] OrderID, int[] SalarycodeID ) throws ComJniException;
+    boolean savedReportExists( int[] lOrderId, String[] sOrderID, int[] lType, int[] lChecklistID ) throws ComJniException;
 
     String getReportList() throws ComJniException;
 
-    String getReportList( int[] ReportType ) throws ComJniException;
+    String getReportList( int[] lOrderId ) throws ComJniException;
 
-    String getReportList( int[] ReportType, String[] Filename ) throws ComJniException;
+    String getReportList( int[] lOrderId, String[] sOrderID ) throws ComJniException;
 
     String defaultBackupName() throws ComJniException;
 
@@ -561,34 +561,34 @@ public interface _Report extends IDispatch {
 
     void openLogWithName() throws ComJniException;
 
-    void openLogWithName( String[] AMyName ) throws ComJniException;
+    void openLogWithName( String[] sLoggName ) throws ComJniException;
 
-    void writeLog( String[] msg ) throws ComJniException;
+    void writeLog( String[] sLine ) throws ComJniException;
 
     void closeLog() throws ComJniException;
 
-    int document_Add( String[] JobAsString ) throws ComJniException;
+    int document_Add( String[] sOrderID ) throws ComJniException;
 
     /**
      * Function " CRUD Aktion 'Update' " of type boolean.
      */
-    boolean document_Modify( String[] JobAsString, int[] DocumentID ) throws ComJniException;
+    boolean document_Modify( String[] sOrderID, int[] lDocumentID ) throws ComJniException;
 
     /**
      * Function " CRUD Aktion 'Delete' " of type boolean.
      */
-    boolean document_Delete( String[] JobAsString, int[] DocumentID ) throws ComJniException;
+    boolean document_Delete( String[] sOrderID, int[] lDocumentID ) throws ComJniException;
 
-    int checklist_Add( String[] JobAsString ) throws ComJniException;
+    int checklist_Add( String[] sOrderID ) throws ComJniException;
 
     /**
      * Function " CRUD Aktion 'Update' " of type boolean.
      */
-    boolean checklist_Modify( String[] JobAsString, int[] Bare ) throws ComJniException;
+    boolean checklist_Modify( String[] sOrderID, int[] lCheklistID ) throws ComJniException;
 
     /**
      * Function " CRUD Aktion 'Delete' " of type boolean.
      */
-    boolean checklist_Delete( String[] JobAsString, int[] Bare ) throws ComJniException;
+    boolean checklist_Delete( String[] sOrderID, int[] lChecklistID ) throws ComJniException;
 
 }
