@@ -26,7 +26,7 @@ public interface _ExternalComponent extends IDispatch {
     /**
      * Function " Add Object to dictionary. Process will run latebinding of data into object." of type void.
      */
-    void addComponent(String[] obj) throws ComJniException;
+    void addComponent(String[] componentName) throws ComJniException;
 
     /**
      * Function " Remove Object from dictionary" of type void.
@@ -36,12 +36,12 @@ public interface _ExternalComponent extends IDispatch {
     /**
      * Function " Remove Object from dictionary" of type void.
      */
-    void removeComponent(String[] obj) throws ComJniException;
+    void removeComponent(String[] componentName) throws ComJniException;
 
     /**
      * Function " Add method to call at Finish" of type void.
      */
-    void addFunction(String[] obj) throws ComJniException;
+    void addFunction(String[] function) throws ComJniException;
 
     /**
      * Function " Remove method to call at Finish" of type void.
@@ -51,7 +51,7 @@ public interface _ExternalComponent extends IDispatch {
     /**
      * Function " Remove method to call at Finish" of type void.
      */
-    void removeFunction(String[] obj) throws ComJniException;
+    void removeFunction(String[] function) throws ComJniException;
 
     /**
      * Property " 0 = async (default) | 1 = wait for finish | 2 = call function" of type i4.
@@ -61,7 +61,7 @@ public interface _ExternalComponent extends IDispatch {
     /**
      * Property " 0 = async (default) | 1 = wait for finish | 2 = call function" of type i4.
      */
-    void setSyncType(int[] x) throws ComJniException;
+    void setSyncType(int[] syncType) throws ComJniException;
 
     /**
      * Property " readonly. List of Objects properties." of type string.

@@ -250,13 +250,13 @@ public interface _ReportSettings extends IDispatch {
 
     void getReportSettings() throws ComJniException;
 
-    void getReportSettings( int[] OrderID ) throws ComJniException;
+    void getReportSettings( int[] orderId ) throws ComJniException;
 
-    void getReportSettings( int[] OrderID, int[] ReportType ) throws ComJniException;
+    void getReportSettings( int[] orderId, int[] reportType ) throws ComJniException;
 
-    void getReportSettings( int[] OrderID, int[] ReportType, _clsADO[] cADO ) throws ComJniException;
+    void getReportSettings( int[] orderId, int[] reportType, _clsADO[] connection ) throws ComJniException;
 
-    void getReportSettings( int[] OrderID, int[] ReportType, _clsADO[] cADO, int[] SalarycodeID ) throws ComJniException;
+    void getReportSettings( int[] orderId, int[] reportType, _clsADO[] connection, int[] departmentId ) throws ComJniException;
 
     int getErrorNumber() throws ComJniException;
 

@@ -118,19 +118,19 @@ public interface _XML extends IDispatch
   	throws com.inzoom.comjni.ComJniException;
   void importInComplete()
   	throws com.inzoom.comjni.ComJniException;
-  String queryOrder(String[] orderQuery)
+  String queryOrder(String[] orderId)
   	throws com.inzoom.comjni.ComJniException;
-  String queryOrder(String[] orderQuery, boolean[] includeAttachments)
+  String queryOrder(String[] orderId, boolean[] participantList)
   	throws com.inzoom.comjni.ComJniException;
-  String queryOrder(String[] orderQuery, boolean[] includeAttachments, boolean[] includePriceInfo)
+  String queryOrder(String[] orderId, boolean[] participantList, boolean[] descriptionList)
   	throws com.inzoom.comjni.ComJniException;
-  String queryOrder(String[] orderQuery, boolean[] includeAttachments, boolean[] includePriceInfo, boolean[] includeDestinations)
+  String queryOrder(String[] orderId, boolean[] participantList, boolean[] descriptionList, boolean[] materialList)
   	throws com.inzoom.comjni.ComJniException;
-  String queryOrder(String[] orderQuery, boolean[] includeAttachments, boolean[] includePriceInfo, boolean[] includeDestinations, boolean[] includeDocuments)
+  String queryOrder(String[] orderId, boolean[] participantList, boolean[] descriptionList, boolean[] materialList, boolean[] salaryCodeRegistrationList)
   	throws com.inzoom.comjni.ComJniException;
-  String queryOrder(String[] orderQuery, boolean[] includeAttachments, boolean[] includePriceInfo, boolean[] includeDestinations, boolean[] includeDocuments, boolean[] includeTasks)
+  String queryOrder(String[] orderId, boolean[] participantList, boolean[] descriptionList, boolean[] materialList, boolean[] salaryCodeRegistrationList, boolean[] documentList)
   	throws com.inzoom.comjni.ComJniException;
-  String queryOrder(String[] orderQuery, boolean[] includeAttachments, boolean[] includePriceInfo, boolean[] includeDestinations, boolean[] includeDocuments, boolean[] includeTasks, boolean[] includeContacts)
+  String queryOrder(String[] orderId, boolean[] participantList, boolean[] descriptionList, boolean[] materialList, boolean[] salaryCodeRegistrationList, boolean[] documentList, boolean[] checklistList)
   	throws com.inzoom.comjni.ComJniException;
   String queryGroupList()
   	throws com.inzoom.comjni.ComJniException;
@@ -140,11 +140,11 @@ public interface _XML extends IDispatch
   	throws com.inzoom.comjni.ComJniException;
   String queryChecklistList2()
   	throws com.inzoom.comjni.ComJniException;
-  String queryChecklistList2(int[] checklistId)
+  String queryChecklistList2(int[] checklistTypeId)
   	throws com.inzoom.comjni.ComJniException;
-  String getOrderDocument(int[] orderId)
+  String getOrderDocument(int[] documentId)
   	throws com.inzoom.comjni.ComJniException;
-  String getOrderDocument(int[] orderId, int[] documentId)
+  String getOrderDocument(int[] documentId, int[] returnType)
   	throws com.inzoom.comjni.ComJniException;
   boolean export()
   	throws com.inzoom.comjni.ComJniException;

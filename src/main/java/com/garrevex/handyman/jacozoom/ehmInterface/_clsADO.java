@@ -44,15 +44,15 @@ public interface _clsADO extends IDispatch
   	throws com.inzoom.comjni.ComJniException;
   com.garrevex.handyman.jacozoom.ADODB._Recordset recordset(String[] source)
   	throws com.inzoom.comjni.ComJniException;
-  com.garrevex.handyman.jacozoom.ADODB._Recordset recordset(String[] source, boolean[] allowDuplicates)
+  com.garrevex.handyman.jacozoom.ADODB._Recordset recordset(String[] source, boolean[] readOnly)
   	throws com.inzoom.comjni.ComJniException;
   String stream(String[] source)
   	throws com.inzoom.comjni.ComJniException;
   boolean isConnected()
   	throws com.inzoom.comjni.ComJniException;
-  void setConnectionString(String[] cpString, String[] userName)
+  void setConnectionString(String[] connectionString, String[] userName)
   	throws com.inzoom.comjni.ComJniException;
-  void setConnectionString(String[] cpString, String[] userName, String[] password)
+  void setConnectionString(String[] connectionString, String[] userName, String[] password)
   	throws com.inzoom.comjni.ComJniException;
   void addCommand(String[] commandText)
   	throws com.inzoom.comjni.ComJniException;
@@ -62,6 +62,6 @@ public interface _clsADO extends IDispatch
   	throws com.inzoom.comjni.ComJniException;
   String getConnectionString2()
   	throws com.inzoom.comjni.ComJniException;
-  String getConnectionString2(String[] cpString)
+  String getConnectionString2(String[] clientId)
   	throws com.inzoom.comjni.ComJniException;
 }
