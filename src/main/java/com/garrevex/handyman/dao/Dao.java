@@ -37,7 +37,7 @@ public interface Dao {
 	public SalaryCodeRegistrationList getSalaryCodeRegistrationList(int orderNumber);
 	public StoreList getUnsynchronizedStores();
 	public OrderDescriptionList getOrderDescriptions(int orderLine);
-	public int saveOrderDescriptions(int OrderNr, OrderDescriptionList orderDescriptionList);
+	public int saveOrderDescriptions(int orderNr, OrderDescriptionList orderDescriptionList);
 	public hodeObject getNewOrderHead();
 	public boolean saveOrderHead(hodeObject subject);
 	public List getOrderHead(int orderNr);
